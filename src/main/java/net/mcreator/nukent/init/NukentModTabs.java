@@ -3,7 +3,6 @@ package net.mcreator.nukent.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +21,7 @@ public class NukentModTabs {
 		// is left unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			// This adds the block's item form, not the block itself.
-			tabData.m_246326_(((Block) NukentModBlocks.NUKE_NT.get()).m_5456_());
+			tabData.m_246326_(NukentModBlocks.NUKE_NT.get().m_5456_());
 		}
 	}
 }
